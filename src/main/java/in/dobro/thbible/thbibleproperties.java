@@ -241,9 +241,9 @@ public class thbibleproperties {
 		thchapterpoems.put("thbible18_chapter41",34); thchapterpoems.put("thbible18_chapter42",17);
 		thchapterpoems.put("thbible19_chapter1",6); thchapterpoems.put("thbible19_chapter2",12); thchapterpoems.put("thbible19_chapter3",8); thchapterpoems.put("thbible19_chapter4",8);
 		thchapterpoems.put("thbible19_chapter5",12); thchapterpoems.put("thbible19_chapter6",10); thchapterpoems.put("thbible19_chapter7",17); thchapterpoems.put("thbible19_chapter8",9);
-		thchapterpoems.put("thbible19_chapter9",20); thchapterpoems.put("thbible19_chapter10",18); thchapterpoems.put("thbible19_chapter11",8); thchapterpoems.put("thbible19_chapter12",28);
-		thchapterpoems.put("thbible19_chapter13",22); thchapterpoems.put("thbible19_chapter14",35); thchapterpoems.put("thbible19_chapter15",45); thchapterpoems.put("thbible19_chapter16",48);
-		thchapterpoems.put("thbible19_chapter17",43); thchapterpoems.put("thbible19_chapter18",50); thchapterpoems.put("thbible19_chapter19",31); thchapterpoems.put("thbible19_chapter20",9);
+		thchapterpoems.put("thbible19_chapter9",20); thchapterpoems.put("thbible19_chapter10",18); thchapterpoems.put("thbible19_chapter11",7); thchapterpoems.put("thbible19_chapter12",8);
+		thchapterpoems.put("thbible19_chapter13",6); thchapterpoems.put("thbible19_chapter14",7); thchapterpoems.put("thbible19_chapter15",5); thchapterpoems.put("thbible19_chapter16",11);
+		thchapterpoems.put("thbible19_chapter17",15); thchapterpoems.put("thbible19_chapter18",50); thchapterpoems.put("thbible19_chapter19",14); thchapterpoems.put("thbible19_chapter20",9);
 		thchapterpoems.put("thbible19_chapter21",13); thchapterpoems.put("thbible19_chapter22",31); thchapterpoems.put("thbible19_chapter23",6); thchapterpoems.put("thbible19_chapter24",10);
 		thchapterpoems.put("thbible19_chapter25",22); thchapterpoems.put("thbible19_chapter26",12); thchapterpoems.put("thbible19_chapter27",14); thchapterpoems.put("thbible19_chapter28",9); 
 		thchapterpoems.put("thbible19_chapter29",11); thchapterpoems.put("thbible19_chapter30",12); thchapterpoems.put("thbible19_chapter31",24); thchapterpoems.put("thbible19_chapter32",11);
@@ -264,9 +264,9 @@ public class thbibleproperties {
 		thchapterpoems.put("thbible19_chapter89",52); thchapterpoems.put("thbible19_chapter90",17); thchapterpoems.put("thbible19_chapter91",16); thchapterpoems.put("thbible19_chapter92",15);
 		thchapterpoems.put("thbible19_chapter93",5); thchapterpoems.put("thbible19_chapter94",23); thchapterpoems.put("thbible19_chapter95",11); thchapterpoems.put("thbible19_chapter96",13);
 		thchapterpoems.put("thbible19_chapter97",12); thchapterpoems.put("thbible19_chapter98",9); thchapterpoems.put("thbible19_chapter99",9); thchapterpoems.put("thbible19_chapter100",5);
-		thchapterpoems.put("thbible19_chapter101",0); thchapterpoems.put("thbible19_chapter102",0); thchapterpoems.put("thbible19_chapter103",0);
-		thchapterpoems.put("thbible19_chapter104",0); thchapterpoems.put("thbible19_chapter105",0); thchapterpoems.put("thbible19_chapter106",0); thchapterpoems.put("thbible19_chapter107",0);
-		thchapterpoems.put("thbible19_chapter108",0); thchapterpoems.put("thbible19_chapter109",0); thchapterpoems.put("thbible19_chapter110",7); thchapterpoems.put("thbible19_chapter111",10);
+		thchapterpoems.put("thbible19_chapter101",8); thchapterpoems.put("thbible19_chapter102",28); thchapterpoems.put("thbible19_chapter103",22);
+		thchapterpoems.put("thbible19_chapter104",35); thchapterpoems.put("thbible19_chapter105",45); thchapterpoems.put("thbible19_chapter106",48); thchapterpoems.put("thbible19_chapter107",43);
+		thchapterpoems.put("thbible19_chapter108",13); thchapterpoems.put("thbible19_chapter109",31); thchapterpoems.put("thbible19_chapter110",7); thchapterpoems.put("thbible19_chapter111",10);
 		thchapterpoems.put("thbible19_chapter112",10); thchapterpoems.put("thbible19_chapter113",9); thchapterpoems.put("thbible19_chapter114",8); thchapterpoems.put("thbible19_chapter115",18);
 		// At 176, chapter 119 holds the largest verse count in the table. A caller that sizes a
 		// buffer or picker from these values needs room for at least 176 entries.
