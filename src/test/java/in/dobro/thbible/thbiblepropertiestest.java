@@ -20,8 +20,8 @@ public class thbiblepropertiestest {
 	// Job 2: the chapter count of book n, read with get() and a cast
 	@Test
 	public void chaptercountbybook() {
-		assertEquals(Integer.valueOf(150), (Integer) thbibleproperties.thbiblechapters.get("thbible19"));
-		assertEquals(Integer.valueOf(28), (Integer) thbibleproperties.thbiblechapters.get("thbible40"));
+		assertEquals(150, chapters(19));
+		assertEquals(28, chapters(40));
 	}
 	
 	// Job 3: the verse count of chapter c of book n, with the Psalms keyed to their own chapters
