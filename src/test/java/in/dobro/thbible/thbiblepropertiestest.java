@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class thbiblepropertiestest {
 	
-	// Job 1: the Thai name of book n sits at thbiblenames[n - 1]
+	// The Thai name of book n sits at thbiblenames[n - 1]
 	@Test
 	public void namesbybooknumber() {
 		assertEquals(66, thbibleproperties.thbiblenames.length);
@@ -17,14 +17,14 @@ public class thbiblepropertiestest {
 		assertEquals("วิวรณ์", thbibleproperties.thbiblenames[66 - 1]);
 	}
 	
-	// Job 2: the chapter count of book n, read with get() and a cast
+	// The chapter count of book n, read with get() and a cast
 	@Test
 	public void chaptercountbybook() {
 		assertEquals(150, chapters(19));
 		assertEquals(28, chapters(40));
 	}
 	
-	// Job 3: the verse count of chapter c of book n, with the Psalms keyed to their own chapters
+	// The verse count of chapter c of book n, with the Psalms keyed to their own chapters
 	@Test
 	public void versecountbychapter() {
 		assertEquals(Integer.valueOf(176), verses(19, 119));
